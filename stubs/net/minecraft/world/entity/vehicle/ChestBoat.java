@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.entity.vehicle;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class ChestBoat extends Boat {
+	public ChestBoat(EntityType<?> type, Level level, Supplier<Item> dropItem) { super(type, level, dropItem); }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+public class WallHangingSignBlock extends Block {
+	public WallHangingSignBlock(Object woodType, Properties properties) { super(properties); }
+}

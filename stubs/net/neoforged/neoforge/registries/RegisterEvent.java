@@ -1,0 +1,14 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {
+	public final Object registry;
+	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
+	public RegisterEvent(Object registry) { this.registry = registry; }
+}
