@@ -2,7 +2,6 @@ package net.mcreator.caveliving.init;
 
 import net.mcreator.caveliving.block.entity.CrusherBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -30,9 +29,7 @@ public class CaveLivingModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires CrusherBlockEntity to implement WorldlyContainer, or it throws
-		// ClassCastException. SidedInvWrapper limits each side to the slots that container allows
-		// for it.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CRUSHER.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// SidedInvWrapper limits each side to the slots that the crusher's container allows for it.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CRUSHER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
